@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block getBlock) {
+	public boolean is(Block block) {
+		return getBlock == block;
+	}
+
+	public boolean isAir() {
+		return getBlock == null;
+	}
+}

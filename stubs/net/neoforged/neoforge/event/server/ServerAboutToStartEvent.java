@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.server;
+
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
+
+public class ServerAboutToStartEvent extends Event {
+	private MinecraftServer server;
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}
