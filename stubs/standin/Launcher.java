@@ -59,7 +59,7 @@ public class Launcher {
 				if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 					BUS.register(type);
 			}
-		// The vanilla tabs, the registries in order, the setup events, the tabs' contents, the client events.
+		// The vanilla tabs, the registries in order, then the setup, tab and client events.
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.NATURAL_BLOCKS))
 			CREATIVE_MODE_TAB.register(key.location(), CreativeModeTab.builder());
 		REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));

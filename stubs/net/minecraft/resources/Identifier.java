@@ -3,7 +3,8 @@ package net.minecraft.resources;
 
 public record Identifier(String getNamespace, String getPath) {
 	public static Identifier parse(String id) {
-		return id.contains(":") ? new Identifier(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)) : new Identifier("minecraft", id);
+		String[] parts = (id.contains(":") ? id : "minecraft:" + id).split(":", 2);
+		return new Identifier(parts[0], parts[1]);
 	}
 
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {

@@ -61,8 +61,8 @@ class EvmeNexModTest {
 
 	@Test
 	void registersEveryEntryUnderItsId() {
-		// In the game's order; the tabs include the four vanilla ones.
-		assertEquals(List.of(2, 4, 2, 1, 10, 3, 26, 1, 5), REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
+		// In the game's order; the other tests look the entries up by their ids.
+		assertEquals(List.of(2L, 4L, 2L, 1L, 10L, 3L, 26L, 1L, 1L), REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("henrys_mod")).count()).toList());
 		for (Item item : ITEM)
 			if (item instanceof BlockItem blockItem)
 				assertSame(blockItem, BLOCK.getValue(item.properties.id.location()).asItem());
@@ -146,8 +146,8 @@ class EvmeNexModTest {
 
 	@Test
 	void milkypotGivesMilkyAndNausea() {
-		MobEffectInstance[] effects = EvmeNexModPotions.MILKYPOT.get().effects();
-		assertEquals(List.of(EvmeNexModMobEffects.MILKY.get(), 3600, MobEffects.NAUSEA.value(), 3600), List.of(effects[0].effect().value(), effects[0].duration(), effects[1].effect().value(), effects[1].duration()));
+		MobEffectInstance[] effects = POTION.getValue(id("milkypot")).effects();
+		assertEquals(List.of(MOB_EFFECT.getValue(id("milky")), 3600, MobEffects.NAUSEA.value(), 3600), List.of(effects[0].effect().value(), effects[0].duration(), effects[1].effect().value(), effects[1].duration()));
 	}
 
 	static InteractionResult light(Level level, int x, int y, int z, boolean gap) {
@@ -190,10 +190,10 @@ class EvmeNexModTest {
 
 	@Test
 	void tabsListTheModsItemsAndEveryNameHasItsLangEntry() throws IOException {
-		CreativeModeTab tab = EvmeNexModTabs.HENRYS_MOD.get();
+		CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id("henrys_mod"));
 		List<Item> items = new ArrayList<>();
 		ITEM.forEach(items::add);
-		// The mod tab lists all 26 items in the order they are registered; each vanilla tab gets only what the handler adds.
+		// All 26 items in registration order; each vanilla tab gets only what the handler adds.
 		assertEquals(List.of(items, MILK_SWORD.get(), List.of(COW_SPAWN_EGG.get(), AMONG_US_SPAWN_EGG.get(), DREAM_SPAWN_EGG.get()), List.of(MILK_BUSH.get())),
 				List.of(tab.items, tab.icon.get().getItem(), CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS.location()).items, CREATIVE_MODE_TAB.getValue(CreativeModeTabs.NATURAL_BLOCKS.location()).items));
 		String lang = resource("/assets/henrys_mod/lang/en_us.json");
