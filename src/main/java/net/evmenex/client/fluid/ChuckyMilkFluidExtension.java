@@ -28,7 +28,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class ChuckyMilkFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing use the same texture, and this one model is bound to both the source
 		// and the flowing chucky milk.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("henrys_mod:block/chunckymilk")), new Material(Identifier.parse("henrys_mod:block/chunckymilk")), null, null), EvmeNexModFluids.CHUCKY_MILK, EvmeNexModFluids.FLOWING_CHUCKY_MILK);

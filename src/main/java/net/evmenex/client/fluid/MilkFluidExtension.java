@@ -28,7 +28,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class MilkFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing use the same texture, and this one model is bound to both the source
 		// and flowing milk.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("henrys_mod:block/milkstill")), new Material(Identifier.parse("henrys_mod:block/milkstill")), null, null), EvmeNexModFluids.MILK, EvmeNexModFluids.FLOWING_MILK);
