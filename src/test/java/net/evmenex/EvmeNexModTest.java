@@ -98,7 +98,7 @@ class EvmeNexModTest {
 	void fluidsGetTheirFogAndModelsOnTheClient() {
 		var fogs = BUS.post(new RegisterClientExtensionsEvent()).fluidTypes;
 		var models = BUS.post(new RegisterFluidModelsEvent()).models;
-		Camera camera = new Camera(COW.get().create(overworld));
+		Camera camera = new Camera();
 		for (var fluid : List.of(MILK, CHUCKY_MILK)) {
 			var fog = fogs.get(((BaseFlowingFluid) fluid.get()).properties.fluidType.get());
 			Vector4f colour = new Vector4f(0, 0, 0, 0.7f);

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -48,16 +47,10 @@ public class ChuckyMilkFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Fog begins at the camera and ends at the render distance, capped at 48; e.g. 32
 				// stays 32, 128 becomes 48.
-				nearDistance = 0.0f;
-				farDistance = renderDistance;
-				fogData.environmentalStart = nearDistance;
-				fogData.environmentalEnd = Math.min(48, farDistance);
+				fogData.environmentalStart = 0.0f;
+				fogData.environmentalEnd = Math.min(48, renderDistance);
 			}
 		}, new Holder[]{EvmeNexModFluidTypes.CHUCKY_MILK_TYPE});
 	}
