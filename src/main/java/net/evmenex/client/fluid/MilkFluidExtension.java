@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -52,6 +51,6 @@ public class MilkFluidExtension {
 				fogData.environmentalStart = 0.0f;
 				fogData.environmentalEnd = Math.min(48, renderDistance);
 			}
-		}, new Holder[]{EvmeNexModFluidTypes.MILK_TYPE});
+		}, EvmeNexModFluidTypes.MILK_TYPE);
 	}
 }

@@ -3,7 +3,6 @@ package net.evmenex.client.renderer.item;
 import net.evmenex.init.EvmeNexModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,14 +27,14 @@ public class MilkArmourArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EvmeNexModItems.MILK_ARMOUR_HELMET.get()});
+		}, EvmeNexModItems.MILK_ARMOUR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("henrys_mod:textures/models/armor/milk_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EvmeNexModItems.MILK_ARMOUR_CHESTPLATE.get()});
+		}, EvmeNexModItems.MILK_ARMOUR_CHESTPLATE.get());
 		// Leggings draw from layer 2; helmet, chestplate and boots all share layer 1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("henrys_mod:textures/models/armor/milk_layer_2.png");
@@ -43,13 +42,13 @@ public class MilkArmourArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EvmeNexModItems.MILK_ARMOUR_LEGGINGS.get()});
+		}, EvmeNexModItems.MILK_ARMOUR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("henrys_mod:textures/models/armor/milk_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EvmeNexModItems.MILK_ARMOUR_BOOTS.get()});
+		}, EvmeNexModItems.MILK_ARMOUR_BOOTS.get());
 	}
 }
