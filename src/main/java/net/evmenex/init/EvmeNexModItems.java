@@ -40,18 +40,16 @@ public class EvmeNexModItems {
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("henrys_mod");
 
+	/**
+	 * Each item receives a fresh Item.Properties from Item.Properties::new rather than one shared
+	 * instance.
+	 */
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	}
 
-/**
- * Each item receives a fresh Item.Properties from Item.Properties::new rather than one shared
- * instance.
- */
-private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-        return REGISTRY.registerItem(name, supplier, Item.Properties::new);
-    }
-
-
-    public static final DeferredItem<Item> MILK_BUCKET = register("milk_bucket",
-            MilkItem::new);
+	public static final DeferredItem<Item> MILK_BUCKET = register("milk_bucket",
+			MilkItem::new);
 
 	/**
 	 * fireResistant keeps the dropped item from burning in fire or lava; the other block items use
