@@ -28,7 +28,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
@@ -155,7 +155,7 @@ class EvmeNexModTest {
 		for (int w = -1; w <= 2; w++)
 			for (int h = 0; h <= 4; h++)
 				if ((w == -1 || w == 2 || h == 0 || h == 4) && !(gap && h == 2))
-					level.setBlock(new BlockPos(x + w, y + h, z), EvmeNexModBlocks.PORTAL_BLOCK.get().defaultBlockState(), 3);
+					level.setBlock(new BlockPos(x + w, y + h, z), EvmeNexModBlocks.PORTAL_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		return MILK_DIMENSION.get().useOn(new UseOnContext(level, new BlockPos(x, y, z), Direction.UP));
 	}
 

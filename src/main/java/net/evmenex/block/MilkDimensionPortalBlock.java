@@ -48,7 +48,7 @@ public class MilkDimensionPortalBlock extends Block implements Portal {
 			if (closed) {
 				for (int w = 0; w < width; w++)
 					for (int h = 0; h < height; h++)
-						level.setBlock(corner.relative(side, w).above(h), EvmeNexModBlocks.MILK_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+						level.setBlock(corner.relative(side, w).above(h), EvmeNexModBlocks.MILK_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 				return true;
 			}
 		}

@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	public final BlockBehaviour.Properties properties;
 
 	public Block(BlockBehaviour.Properties properties) {
